@@ -13,6 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Bound to the mod bus because the tab register and the tab-contents event are both handled there.
+ * Listens on the mod bus, where BuildCreativeModeTabContentsEvent is posted once for each tab.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MorePickaxeModTabs {
@@ -36,9 +37,25 @@ public class MorePickaxeModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// LONG_STICK is kept out of the mod's own tab and added only to this one vanilla tab.
+		// Tab keys are interned ResourceKeys, so an identity check is enough. Items appear in the
+		// tab in the order they are accepted.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(MorePickaxeModItems.LAVAIGNOT.get());
+			tabData.m_246326_(MorePickaxeModItems.RADUZHNYI_KRISTAL.get());
+			// LONG_STICK is kept out of the mod's own tab and added only to this one vanilla tab.
 			tabData.m_246326_(MorePickaxeModItems.LONG_STICK.get());
+		}
+		// SUPER_IRON is a plain item, yet it is listed here with the pickaxes.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(MorePickaxeModItems.IZUMRUDNAIA_PICKAXE.get());
+			tabData.m_246326_(MorePickaxeModItems.TNT_PICKAXE.get());
+			tabData.m_246326_(MorePickaxeModItems.SUPER_IRON_PICKAXE.get());
+			tabData.m_246326_(MorePickaxeModItems.ZVIEZDNAIA_PICKAXE.get());
+			tabData.m_246326_(MorePickaxeModItems.SUPER_IRON.get());
+			tabData.m_246326_(MorePickaxeModItems.RADUZHNYI_1_PICKAXE.get());
+			tabData.m_246326_(MorePickaxeModItems.ZIEMLIANAIA_PICKAXE.get());
+			tabData.m_246326_(MorePickaxeModItems.VODNAIA_PICKAXE.get());
+			tabData.m_246326_(MorePickaxeModItems.OBSIDIANOVAIA_KIRKA_PICKAXE.get());
 		}
 	}
 }

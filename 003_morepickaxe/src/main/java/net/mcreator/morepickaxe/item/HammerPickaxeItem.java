@@ -10,6 +10,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class HammerPickaxeItem extends PickaxeItem {
 	public HammerPickaxeItem() {
+		// The tier is built inline, so these values apply only to this item. The 1 passed below
+		// adds to the tier's damage bonus, and -3f sets the attack speed.
 		super(new Tier() {
 			public int m_6609_() {
 				return 450;

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
@@ -37,9 +38,9 @@ public class LapisPickaxeBlokAletleKirildigindaProcedure {
 				double x = hitResult.m_82450_().f_82479_;
 				double y = hitResult.m_82450_().f_82480_;
 				double z = hitResult.m_82450_().f_82481_;
-				// Math.floor before the int cast keeps negative coordinates right: -0.5 becomes
-				// -1, where a plain cast gives 0.
-				BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+				// The hit point lies on the face, so flooring it gives the neighbour behind an up,
+				// south or east face; the hit block is the one looked at.
+				BlockPos pos = ((BlockHitResult) hitResult).m_82425_();
 				Block block = serverWorld.m_8055_(pos).m_60734_();
 				// Cevher bloklarından ekstra XP ver
 				if (block == Blocks.f_49997_ || block == Blocks.f_152469_ || block == Blocks.f_50331_ || block == Blocks.f_50059_

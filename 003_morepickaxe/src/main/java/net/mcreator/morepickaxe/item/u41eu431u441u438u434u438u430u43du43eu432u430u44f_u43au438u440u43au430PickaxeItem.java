@@ -7,25 +7,23 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
-public class HammerPickaxeItem extends PickaxeItem {
-	public HammerPickaxeItem() {
-		// The tier is built inline, so these values apply only to this item. The 1 passed below
-		// adds to the tier's damage bonus, and -3f sets the attack speed.
+public class u41eu431u441u438u434u438u430u43du43eu432u430u44f_u43au438u440u43au430PickaxeItem extends PickaxeItem {
+	public u41eu431u441u438u434u438u430u43du43eu432u430u44f_u43au438u440u43au430PickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 450;
+				return 10000;
 			}
 
 			public float m_6624_() {
-				return 4.5F;
+				return 10f;
 			}
 
 			public float m_6631_() {
-				return 2.5F;
+				return 4f;
 			}
 
 			public int m_6604_() {
-				return 3;
+				return 4;
 			}
 
 			public int m_6601_() {
@@ -33,8 +31,8 @@ public class HammerPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50075_));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
 			}
-		}, 1, -3f, new Item.Properties().m_41486_());
+		}, 1, -2.8f, new Item.Properties());
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's client Font: each character is 6 px wide, as most glyphs of the game's font are.
+package net.minecraft.client.gui;
+
+public class Font {
+	public static final int CHAR_WIDTH = 6;
+
+	public int m_92895_(String text) {
+		return text.codePointCount(0, text.length()) * CHAR_WIDTH;
+	}
+}

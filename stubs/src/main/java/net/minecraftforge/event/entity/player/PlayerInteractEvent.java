@@ -1,0 +1,30 @@
+// Stand-in for Forge 47's PlayerInteractEvent and its RightClickItem, posted on the Forge bus before an item's use.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerInteractEvent extends Event {
+	private final Player player;
+	private final InteractionHand hand;
+
+	protected PlayerInteractEvent(Player player, InteractionHand hand) {
+		this.player = player;
+		this.hand = hand;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(Player player, InteractionHand hand) {
+			super(player, hand);
+		}
+	}
+}
