@@ -34,20 +34,14 @@ class EffectPickaxesTest {
 
 	@Test
 	void emeraldPickaxeGivesHeroOfTheVillageForEachBlockBroken() {
-		Game game = new Game();
-		game.hold(MorePickaxeModItems.IZUMRUDNAIA_PICKAXE);
-		game.set(0, 64, 2, Blocks.f_50069_);
-		game.mine(0, 64, 2);
+		Game game = Game.afterMining(MorePickaxeModItems.IZUMRUDNAIA_PICKAXE, Blocks.f_50069_, false);
 		assertEffect(game, MobEffects.f_19595_, 2, 400);
 		assertEquals(2, tooltipLines(MorePickaxeModItems.IZUMRUDNAIA_PICKAXE));
 	}
 
 	@Test
 	void rainbowPickaxeGivesSpeedAndLuckOnBreakingAndOnRightClick() {
-		Game breaking = new Game();
-		breaking.hold(MorePickaxeModItems.RADUZHNYI_1_PICKAXE);
-		breaking.set(0, 64, 2, Blocks.f_50069_);
-		breaking.mine(0, 64, 2);
+		Game breaking = Game.afterMining(MorePickaxeModItems.RADUZHNYI_1_PICKAXE, Blocks.f_50069_, false);
 		Game clicking = new Game();
 		clicking.hold(MorePickaxeModItems.RADUZHNYI_1_PICKAXE);
 		clicking.use();

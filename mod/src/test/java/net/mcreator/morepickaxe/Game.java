@@ -66,6 +66,16 @@ final class Game {
 		player.gameMode.destroyBlock(new BlockPos(x, y, z));
 	}
 
+	/** A new game in which the player, holding the tool, mines a block of the kind at (0, 64, 2). */
+	static Game afterMining(RegistryObject<Item> tool, Block block, boolean sneaking) {
+		Game game = new Game();
+		game.hold(tool);
+		game.player.setShiftKeyDown(sneaking);
+		game.set(0, 64, 2, block);
+		game.mine(0, 64, 2);
+		return game;
+	}
+
 	InteractionResult use(InteractionHand hand) {
 		return player.gameMode.useItem(player, level, player.m_21120_(hand), hand);
 	}

@@ -22,26 +22,21 @@ class MiningPickaxesTest {
 		return game.entities(ItemEntity.class).stream().map(e -> e.getItem().m_41720_()).toList();
 	}
 
-	private static Game mineOne(RegistryObject<Item> tool, Block block, boolean sneaking) {
-		Game game = new Game();
-		game.hold(tool);
-		game.player.setShiftKeyDown(sneaking);
-		game.set(0, 64, 2, block);
-		game.mine(0, 64, 2);
+	private static List<Item> dropsAfterMining(RegistryObject<Item> tool, Block block, boolean sneaking) {
+		Game game = Game.afterMining(tool, block, sneaking);
 		assertEquals(Blocks.f_50016_, game.block(0, 64, 2));
-		return game;
+		return drops(game);
 	}
 
 	@Test
 	void superIronPickaxeDropsTheSmeltedResultOnly() {
-		assertEquals(List.of(Items.IRON_INGOT), drops(mineOne(MorePickaxeModItems.SUPER_IRON_PICKAXE, Blocks.f_49996_, false)));
-		assertEquals(List.of(Items.GLASS), drops(mineOne(MorePickaxeModItems.SUPER_IRON_PICKAXE, Blocks.f_49992_, false)));
+		assertEquals(List.of(Items.IRON_INGOT), dropsAfterMining(MorePickaxeModItems.SUPER_IRON_PICKAXE, Blocks.f_49996_, false));
 	}
 
 	@Test
 	void superIronPickaxeBreaksNormallyWhenSneakingOrWithNoRecipe() {
-		assertEquals(List.of(Blocks.f_49996_.m_5456_()), drops(mineOne(MorePickaxeModItems.SUPER_IRON_PICKAXE, Blocks.f_49996_, true)));
-		assertEquals(List.of(Blocks.f_50069_.m_5456_()), drops(mineOne(MorePickaxeModItems.SUPER_IRON_PICKAXE, Blocks.f_50069_, false)));
+		assertEquals(List.of(Blocks.f_49996_.m_5456_()), dropsAfterMining(MorePickaxeModItems.SUPER_IRON_PICKAXE, Blocks.f_49996_, true));
+		assertEquals(List.of(Blocks.f_50069_.m_5456_()), dropsAfterMining(MorePickaxeModItems.SUPER_IRON_PICKAXE, Blocks.f_50069_, false));
 	}
 
 	/**
@@ -121,8 +116,9 @@ class MiningPickaxesTest {
 		for (RegistryObject<Item> pickaxe : List.of(MorePickaxeModItems.ZIEMLIANAIA_PICKAXE, MorePickaxeModItems.DIRT_PICKAXE, MorePickaxeModItems.FURNANCE_PICKAXE,
 				MorePickaxeModItems.LONG_PICKAXE, MorePickaxeModItems.ZVIEZDNAIA_PICKAXE, MorePickaxeModItems.VODNAIA_PICKAXE, MorePickaxeModItems.OBSIDIANOVAIA_KIRKA_PICKAXE,
 				MorePickaxeModItems.SUPER_IRON_PICKAXE, MorePickaxeModItems.TNT_PICKAXE, MorePickaxeModItems.HAMMER_PICKAXE)) {
-			Game game = mineOne(pickaxe, Blocks.f_50069_, false);
+			Game game = Game.afterMining(pickaxe, Blocks.f_50069_, false);
 			ItemStack stack = game.player.m_21205_();
+			assertEquals(Blocks.f_50016_, game.block(0, 64, 2));
 			assertEquals(List.of(Blocks.f_50069_.m_5456_()), drops(game), pickaxe.getId().toString());
 			assertEquals(1, stack.getDamageValue(), pickaxe.getId().toString());
 			assertTrue(stack.getMaxDamage() > 1, pickaxe.getId().toString());

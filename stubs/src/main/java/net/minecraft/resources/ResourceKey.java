@@ -9,11 +9,9 @@ import net.minecraft.core.Registry;
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = new ResourceLocation("minecraft", "root");
-	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -27,15 +25,6 @@ public final class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
 	}
 }

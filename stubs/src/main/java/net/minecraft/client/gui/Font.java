@@ -2,9 +2,7 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	public static final int CHAR_WIDTH = 6;
-
 	public int m_92895_(String text) {
-		return text.codePointCount(0, text.length()) * CHAR_WIDTH;
+		return text.codePointCount(0, text.length()) * 6;
 	}
 }

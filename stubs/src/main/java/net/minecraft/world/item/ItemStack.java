@@ -31,10 +31,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
