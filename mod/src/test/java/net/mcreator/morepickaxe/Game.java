@@ -18,7 +18,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * A fresh stand-in server with one player standing at (0.5, 64, 0.5), on the mod loaded once from its classes
- * folder as the start command loads it.
+ * folder as the start command loads it. Another player, far off, joined first, so the mod must act on the player who
+ * acts, not on the first listed.
  */
 final class Game {
 	static final String MOD_ID;
@@ -36,6 +37,9 @@ final class Game {
 	final ServerPlayer player = new ServerPlayer(level);
 
 	Game() {
+		ServerPlayer first = new ServerPlayer(level);
+		first.setPos(100.5, 64, 100.5);
+		server.m_6846_().placeNewPlayer(first);
 		server.m_6846_().placeNewPlayer(player);
 		player.setPos(0.5, 64, 0.5);
 	}

@@ -99,16 +99,22 @@ class MiningPickaxesTest {
 	}
 
 	@Test
-	void breakingAnyBlockTurnsSculkSensorsAndShriekersNearThePointLookedAtIntoSculk() {
+	void sculkPickaxeTurnsSculkSensorsAndShriekersWithinFifteenOfTheBlockLookedAtIntoSculk() {
 		Game game = new Game();
-		game.set(0, 64, 2, Blocks.f_50069_);
-		game.set(10, 64, 12, Blocks.SCULK_SENSOR);
-		game.set(-8, 70, 2, Blocks.SCULK_SHRIEKER);
-		game.set(0, 64, 20, Blocks.SCULK_SENSOR);
-		game.mine(0, 64, 2);
-		assertEquals(Blocks.f_220855_, game.block(10, 64, 12));
-		assertEquals(Blocks.f_220855_, game.block(-8, 70, 2));
-		assertEquals(Blocks.SCULK_SENSOR, game.block(0, 64, 20));
+		game.set(10, 63, 16, Blocks.SCULK_SENSOR);
+		game.set(-8, 48, 1, Blocks.SCULK_SHRIEKER);
+		game.set(0, 63, 17, Blocks.SCULK_SENSOR);
+		game.hold(MorePickaxeModItems.DIRT_PICKAXE);
+		game.set(0, 63, 1, Blocks.f_50069_);
+		game.mine(0, 63, 1);
+		assertEquals(Blocks.SCULK_SENSOR, game.block(10, 63, 16));
+		// Looked at from above: the scan is centred on the block, not on the one above its top face.
+		game.hold(MorePickaxeModItems.SCULK_PICKAXE);
+		game.set(0, 63, 1, Blocks.f_50069_);
+		game.mine(0, 63, 1);
+		assertEquals(Blocks.f_220855_, game.block(10, 63, 16));
+		assertEquals(Blocks.f_220855_, game.block(-8, 48, 1));
+		assertEquals(Blocks.SCULK_SENSOR, game.block(0, 63, 17));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.morepickaxe.item;
 import net.mcreator.morepickaxe.procedures.LapisPickaxeBlokAletleKirildigindaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -43,7 +44,7 @@ public class LapisPickaxeItem extends PickaxeItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		LapisPickaxeBlokAletleKirildigindaProcedure.execute();
+		LapisPickaxeBlokAletleKirildigindaProcedure.execute(entity instanceof Player player ? player : null);
 		return retval;
 	}
 }

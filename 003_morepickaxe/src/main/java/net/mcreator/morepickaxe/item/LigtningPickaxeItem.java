@@ -43,7 +43,7 @@ public class LigtningPickaxeItem extends PickaxeItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		LigtningPickaxeRightclickedProcedure.execute();
+		LigtningPickaxeRightclickedProcedure.execute(entity);
 		return ar;
 	}
 }

@@ -1,15 +1,9 @@
 package net.mcreator.morepickaxe.item;
 
-import net.mcreator.morepickaxe.procedures.SculkPickaxeBlokAletleKirildigindaProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class SculkPickaxeItem extends PickaxeItem {
 	public SculkPickaxeItem() {
@@ -38,12 +32,5 @@ public class SculkPickaxeItem extends PickaxeItem {
 				return Ingredient.m_151265_();
 			}
 		}, 1, -3f, new Item.Properties());
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		SculkPickaxeBlokAletleKirildigindaProcedure.execute();
-		return retval;
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.morepickaxe.procedures;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -14,25 +13,15 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.util.thread.EffectiveSide;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LapisPickaxeBlokAletleKirildigindaProcedure {
 	/**
-	 * Acts on one player: the local player on the client, otherwise the first entry in the
-	 * server's player list, which throws when that list is empty.
+	 * Acts on the player who mined the block.
 	 */
-	public static void execute() {
-		Player player = null;
-		if (EffectiveSide.get().isClient()) {
-			player = Minecraft.m_91087_().f_91074_;
-		} else {
-			player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
-		}
+	public static void execute(Player player) {
 		if (player != null) {
 			Level world = player.m_9236_();
-			// Everything below runs only on a server level; on the client a player is found but
-			// nothing else happens.
+			// Everything below runs only on a server level; on the client nothing happens.
 			if (!world.m_5776_() && world instanceof ServerLevel serverWorld) {
 				HitResult hitResult = player.m_19907_(20, 0, false);
 				double x = hitResult.m_82450_().f_82479_;

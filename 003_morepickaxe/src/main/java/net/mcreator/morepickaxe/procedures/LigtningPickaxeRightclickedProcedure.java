@@ -1,6 +1,5 @@
 package net.mcreator.morepickaxe.procedures;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -12,20 +11,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.fml.util.thread.EffectiveSide;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LigtningPickaxeRightclickedProcedure {
 	/**
-	 * The client's own player, or the server's first listed player; an empty list throws.
+	 * Acts on the player who used the pickaxe.
 	 */
-	public static void execute() {
-		Player player = null;
-		if (EffectiveSide.get().isClient()) {
-			player = Minecraft.m_91087_().f_91074_;
-		} else {
-			player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
-		}
+	public static void execute(Player player) {
 		// The held item must not be on cooldown; the 700-tick cooldown below is set whether or not
 		// an ore is found.
 		if (player != null && !player.m_36335_().m_41519_(player.m_21205_().m_41720_())) {

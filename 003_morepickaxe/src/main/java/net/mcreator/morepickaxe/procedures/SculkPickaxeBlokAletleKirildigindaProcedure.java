@@ -2,7 +2,7 @@ package net.mcreator.morepickaxe.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.Minecraft;
+import net.mcreator.morepickaxe.init.MorePickaxeModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -14,37 +14,29 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SculkSensorBlock;
 import net.minecraft.world.level.block.SculkShriekerBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.util.thread.EffectiveSide;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 @Mod.EventBusSubscriber
 public class SculkPickaxeBlokAletleKirildigindaProcedure {
 	@SubscribeEvent
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
-		execute(event);
+		if (event.getPlayer().m_21205_().m_41720_() == MorePickaxeModItems.SCULK_PICKAXE.get())
+			execute(event, event.getPlayer());
 	}
 
 	/**
-	 * Both entry points ignore the event; the player is found the same way as elsewhere, not taken
-	 * from the event.
+	 * Both entry points act on the player who breaks the block; the event itself goes unused.
 	 */
-	public static void execute() {
-		execute(null);
+	public static void execute(Player player) {
+		execute(null, player);
 	}
 
-	private static void execute(@Nullable Event event) {
-		// The client's own player, or the server's first listed player; an empty list throws.
-		Player player = null;
-		if (EffectiveSide.get().isClient()) {
-			player = Minecraft.m_91087_().f_91074_;
-		} else {
-			player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
-		}
+	private static void execute(@Nullable Event event, Player player) {
 		if (player != null) {
 			Level world = player.m_9236_();
 
@@ -54,7 +46,7 @@ public class SculkPickaxeBlokAletleKirildigindaProcedure {
 			double x = hitResult.m_82450_().f_82479_;
 			double y = hitResult.m_82450_().f_82480_;
 			double z = hitResult.m_82450_().f_82481_;
-			BlockPos centerPos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+			BlockPos centerPos = ((BlockHitResult) hitResult).m_82425_();
 
 			if (!world.m_5776_() && world instanceof ServerLevel serverWorld) {
 				// Radius 15 covers a 31x31x31 cube, 29791 lookups per block break.
