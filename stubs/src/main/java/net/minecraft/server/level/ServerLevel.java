@@ -17,9 +17,8 @@ public class ServerLevel extends Level {
 		return 0;
 	}
 
-	/** One game tick: game time advances and the players' cooldowns count down. */
+	/** One game tick: the players' cooldowns count down. */
 	public void tick() {
-		gameTime++;
 		for (ServerPlayer player : server.m_6846_().m_11314_())
 			player.m_36335_().tick();
 	}

@@ -8,15 +8,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PickaxeItem extends Item {
-	private final Tier tier;
-
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.durability(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: blocks by position (air elsewhere), the entities added, explosions, recipes and game time.
+// Stand-in for Minecraft 1.20.1's Level: blocks by position (air elsewhere), the entities added, explosions and recipes.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -29,7 +29,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 	private final RecipeManager recipeManager = new RecipeManager();
-	protected long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -98,10 +97,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return f_46441_;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	/**
