@@ -3,7 +3,7 @@ package net.mcreator.morepickaxe.item;
 import java.util.List;
 
 import net.mcreator.morepickaxe.init.MorePickaxeModItems;
-import net.mcreator.morepickaxe.procedures.FFProcedure;
+import net.mcreator.morepickaxe.procedures.HeldItemEffectsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,7 +51,7 @@ public class Raduzhnyi1PickaxeItem extends PickaxeItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		FFProcedure.execute(entity);
+		HeldItemEffectsProcedure.execute(entity);
 		return retval;
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
  * No bus is named, so this subscribes on the Forge event bus, where RightClickItem is posted.
  */
 @Mod.EventBusSubscriber
-public class FFProcedure {
+public class HeldItemEffectsProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		// The event can fire once for each hand. Only the hand the entity reports as in use
