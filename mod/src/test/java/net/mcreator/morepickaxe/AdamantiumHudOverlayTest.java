@@ -22,8 +22,8 @@ class AdamantiumHudOverlayTest {
 	private static final int TRACK = 0xFF1C0A33, FILL = 0xFF9D00FF;
 	private final Game game = new Game();
 	private final Minecraft mc = Minecraft.m_91087_();
-	// The bar's left edge and top row on the stand-in's 427x240 gui-scaled window; row 1 of the bar is below its highlight.
-	private final int barX = 427 - 96 - 16, row = 240 - 28 + 1;
+	// The bar's left edge and top row on the gui-scaled window; row 1 of the bar is below its highlight.
+	private final int barX = mc.m_91268_().m_85445_() - 96 - 16, row = mc.m_91268_().m_85446_() - 28 + 1;
 
 	@AfterEach
 	void leave() {

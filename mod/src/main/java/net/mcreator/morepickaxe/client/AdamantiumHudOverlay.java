@@ -44,7 +44,7 @@ public class AdamantiumHudOverlay {
 
             // Capped at 1.0, so charge above 50 never draws past the track. For example, charge 25
             // gives progress 0.5 and fillW 48.
-            float progress = Math.min((float) charge / 50.0f, 1.0f);
+            float progress = Math.min(charge / 50.0f, 1.0f);
             int fillW = (int) (barW * progress);
 
             // 1. Сияющий фон (тень + обводка)

@@ -44,44 +44,44 @@ public class HeldItemEffectsProcedure {
 		// is zero-based, so 2 means level 3.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.ZVIEZDNAIA_PICKAXE.get()) {
 			if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.ZVIEZDNAIA_PICKAXE.get()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 2));
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.ZVIEZDNAIA_PICKAXE.get()) {
 			if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.ZVIEZDNAIA_PICKAXE.get()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 1));
 		}
 		// SUPER_IRON is not a tool with a mining hook, so its effects come only from
 		// right-clicking while holding it.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.SUPER_IRON.get()) {
 			if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.SUPER_IRON.get()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 2));
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.SUPER_IRON.get()) {
 			if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.SUPER_IRON.get()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 0));
 		}
 		// Mining with Raduzhnyi1PickaxeItem also reaches here through execute(Entity). These two
 		// effects therefore follow both a right-click and every block it breaks.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.RADUZHNYI_1_PICKAXE.get()) {
 			if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.RADUZHNYI_1_PICKAXE.get()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 2));
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.RADUZHNYI_1_PICKAXE.get()) {
 			if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.RADUZHNYI_1_PICKAXE.get()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, 500, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 500, 2));
 		}
 		// An amplifier of 5 gives level 6.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.VODNAIA_PICKAXE.get()) {
 			if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.VODNAIA_PICKAXE.get()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19593_, 500, 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 500, 5));
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.VODNAIA_PICKAXE.get()) {
 			if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.VODNAIA_PICKAXE.get()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 500, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 500, 2));
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.OBSIDIANOVAIA_KIRKA_PICKAXE.get()) {
 			if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MorePickaxeModItems.OBSIDIANOVAIA_KIRKA_PICKAXE.get()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 1));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class LigtningPickaxeRightclickedProcedure {
 				ItemStack _stack = player.m_21205_();
 				// 15 durability damage per use; when the call returns true the stack shrinks by
 				// one and its damage is reset to 0.
-				if (_stack.m_41763_() && _stack.m_220157_(15, serverWorld.m_213780_(), player instanceof ServerPlayer ? (ServerPlayer) player : null)) {
+				if (_stack.m_41763_() && _stack.m_220157_(15, serverWorld.m_213780_(), player instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
 					_stack.m_41774_(1);
 					_stack.m_41721_(0);
 				}

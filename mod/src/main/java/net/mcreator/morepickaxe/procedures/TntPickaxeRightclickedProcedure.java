@@ -21,12 +21,11 @@ public class TntPickaxeRightclickedProcedure {
 				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 			}
 		}
-		ItemStack _ist = (itemstack);
 		// 25 durability damage per use with no player given; on true the stack shrinks by one and
 		// its damage resets.
-		if (_ist.m_220157_(25, RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(25, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
